@@ -15,14 +15,14 @@ import net.mcreator.darkanddragons.item.DarkKamiItem;
 import net.mcreator.darkanddragons.item.DarkNuggetItem;
 import net.mcreator.darkanddragons.item.DarkRawItem;
 import net.mcreator.darkanddragons.item.DarkRedIngotItem;
-import net.mcreator.darkanddragons.item.DarkRedItem;
+import net.mcreator.darkanddragons.item.DarkRed2Item;
 import net.mcreator.darkanddragons.item.DarkStarItem;
 import net.mcreator.darkanddragons.item.DarkUpgradeItem;
 import net.mcreator.darkanddragons.item.DarkingIngotItem;
-import net.mcreator.darkanddragons.item.DarkingItem;
+import net.mcreator.darkanddragons.item.Darking2Item;
 import net.mcreator.darkanddragons.item.DarkingStarItem;
 import net.mcreator.darkanddragons.item.DarkingswordItem;
-import net.mcreator.darkanddragons.item.DarknessItem;
+import net.mcreator.darkanddragons.item.Darkness2Item;
 import net.mcreator.darkanddragons.item.DarknessScaleItem;
 import net.mcreator.darkanddragons.item.DarkpickaxeItem;
 import net.mcreator.darkanddragons.item.DarkredswordItem;
@@ -34,7 +34,7 @@ import net.mcreator.darkanddragons.item.EggFriedItem;
 import net.mcreator.darkanddragons.item.EmeraldHammerItem;
 import net.mcreator.darkanddragons.item.EmeraldIngotItem;
 import net.mcreator.darkanddragons.item.EmeralditePickaxeItem;
-import net.mcreator.darkanddragons.item.EnderItem;
+import net.mcreator.darkanddragons.item.Ender2Item;
 import net.mcreator.darkanddragons.item.EnderScaleItem;
 import net.mcreator.darkanddragons.item.FireShardItem;
 import net.mcreator.darkanddragons.item.GlowingShardItem;
@@ -124,20 +124,20 @@ public class DarkAndDragonsModItems {
 	public static final RegistryObject<Item> COOPER_STICK = REGISTRY.register("cooper_stick", () -> new CooperStickItem());
 	public static final RegistryObject<Item> RAINBOW_STAR = REGISTRY.register("rainbow_star", () -> new RainbowStarItem());
 	/**
-	 * These block items take their name from the matching block in DarkAndDragonsModBlocks through
+	 * These block items take their name from the matching block in DragonsAndDarkModBlocks through
 	 * block(). Each one is therefore tied to a block of the same name and has no name of its own
 	 * to keep in sync.
 	 */
-	public static final RegistryObject<Item> BUG_ORE = block(DarkAndDragonsModBlocks.BUG_ORE);
-	public static final RegistryObject<Item> RED_ORE = block(DarkAndDragonsModBlocks.RED_ORE);
-	public static final RegistryObject<Item> DEEPSLATE_RED_ORE = block(DarkAndDragonsModBlocks.DEEPSLATE_RED_ORE);
-	public static final RegistryObject<Item> DARK_ORE = block(DarkAndDragonsModBlocks.DARK_ORE);
-	public static final RegistryObject<Item> END_DARK_ORE = block(DarkAndDragonsModBlocks.END_DARK_ORE);
-	public static final RegistryObject<Item> RED_BLOCK = block(DarkAndDragonsModBlocks.RED_BLOCK);
-	public static final RegistryObject<Item> DARK_BLOCK = block(DarkAndDragonsModBlocks.DARK_BLOCK);
-	public static final RegistryObject<Item> DARKNESS_SCALE_BLOCK = block(DarkAndDragonsModBlocks.DARKNESS_SCALE_BLOCK);
-	public static final RegistryObject<Item> ENDER_SCALE_BLOCK = block(DarkAndDragonsModBlocks.ENDER_SCALE_BLOCK);
-	public static final RegistryObject<Item> SUN_BLOCK = block(DarkAndDragonsModBlocks.SUN_BLOCK);
+	public static final RegistryObject<Item> BUG_ORE = block(DragonsAndDarkModBlocks.BUG_ORE);
+	public static final RegistryObject<Item> RED_ORE = block(DragonsAndDarkModBlocks.RED_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_RED_ORE = block(DragonsAndDarkModBlocks.DEEPSLATE_RED_ORE);
+	public static final RegistryObject<Item> DARK_ORE = block(DragonsAndDarkModBlocks.DARK_ORE);
+	public static final RegistryObject<Item> END_DARK_ORE = block(DragonsAndDarkModBlocks.END_DARK_ORE);
+	public static final RegistryObject<Item> RED_BLOCK = block(DragonsAndDarkModBlocks.RED_BLOCK);
+	public static final RegistryObject<Item> DARK_BLOCK = block(DragonsAndDarkModBlocks.DARK_BLOCK);
+	public static final RegistryObject<Item> DARKNESS_SCALE_BLOCK = block(DragonsAndDarkModBlocks.DARKNESS_SCALE_BLOCK);
+	public static final RegistryObject<Item> ENDER_SCALE_BLOCK = block(DragonsAndDarkModBlocks.ENDER_SCALE_BLOCK);
+	public static final RegistryObject<Item> SUN_BLOCK = block(DragonsAndDarkModBlocks.SUN_BLOCK);
 	/**
 	 * Each armor set uses one item class with a nested class per slot. The slot appears only in
 	 * the registry name's suffix, which the item model files have to match.
@@ -146,22 +146,22 @@ public class DarkAndDragonsModItems {
 	public static final RegistryObject<Item> DARK_CHESTPLATE = REGISTRY.register("dark_chestplate", () -> new DarkItem.Chestplate());
 	public static final RegistryObject<Item> DARK_LEGGINGS = REGISTRY.register("dark_leggings", () -> new DarkItem.Leggings());
 	public static final RegistryObject<Item> DARK_BOOTS = REGISTRY.register("dark_boots", () -> new DarkItem.Boots());
-	public static final RegistryObject<Item> DARK_RED_HELMET = REGISTRY.register("dark_red_helmet", () -> new DarkRedItem.Helmet());
-	public static final RegistryObject<Item> DARK_RED_CHESTPLATE = REGISTRY.register("dark_red_chestplate", () -> new DarkRedItem.Chestplate());
-	public static final RegistryObject<Item> DARK_RED_LEGGINGS = REGISTRY.register("dark_red_leggings", () -> new DarkRedItem.Leggings());
-	public static final RegistryObject<Item> DARK_RED_BOOTS = REGISTRY.register("dark_red_boots", () -> new DarkRedItem.Boots());
-	public static final RegistryObject<Item> DARKNESS_HELMET = REGISTRY.register("darkness_helmet", () -> new DarknessItem.Helmet());
-	public static final RegistryObject<Item> DARKNESS_CHESTPLATE = REGISTRY.register("darkness_chestplate", () -> new DarknessItem.Chestplate());
-	public static final RegistryObject<Item> DARKNESS_LEGGINGS = REGISTRY.register("darkness_leggings", () -> new DarknessItem.Leggings());
-	public static final RegistryObject<Item> DARKNESS_BOOTS = REGISTRY.register("darkness_boots", () -> new DarknessItem.Boots());
-	public static final RegistryObject<Item> ENDER_HELMET = REGISTRY.register("ender_helmet", () -> new EnderItem.Helmet());
-	public static final RegistryObject<Item> ENDER_CHESTPLATE = REGISTRY.register("ender_chestplate", () -> new EnderItem.Chestplate());
-	public static final RegistryObject<Item> ENDER_LEGGINGS = REGISTRY.register("ender_leggings", () -> new EnderItem.Leggings());
-	public static final RegistryObject<Item> ENDER_BOOTS = REGISTRY.register("ender_boots", () -> new EnderItem.Boots());
-	public static final RegistryObject<Item> DARKING_HELMET = REGISTRY.register("darking_helmet", () -> new DarkingItem.Helmet());
-	public static final RegistryObject<Item> DARKING_CHESTPLATE = REGISTRY.register("darking_chestplate", () -> new DarkingItem.Chestplate());
-	public static final RegistryObject<Item> DARKING_LEGGINGS = REGISTRY.register("darking_leggings", () -> new DarkingItem.Leggings());
-	public static final RegistryObject<Item> DARKING_BOOTS = REGISTRY.register("darking_boots", () -> new DarkingItem.Boots());
+	public static final RegistryObject<Item> DARK_RED_HELMET = REGISTRY.register("dark_red_helmet", () -> new DarkRed2Item.Helmet());
+	public static final RegistryObject<Item> DARK_RED_CHESTPLATE = REGISTRY.register("dark_red_chestplate", () -> new DarkRed2Item.Chestplate());
+	public static final RegistryObject<Item> DARK_RED_LEGGINGS = REGISTRY.register("dark_red_leggings", () -> new DarkRed2Item.Leggings());
+	public static final RegistryObject<Item> DARK_RED_BOOTS = REGISTRY.register("dark_red_boots", () -> new DarkRed2Item.Boots());
+	public static final RegistryObject<Item> DARKNESS_HELMET = REGISTRY.register("darkness_helmet", () -> new Darkness2Item.Helmet());
+	public static final RegistryObject<Item> DARKNESS_CHESTPLATE = REGISTRY.register("darkness_chestplate", () -> new Darkness2Item.Chestplate());
+	public static final RegistryObject<Item> DARKNESS_LEGGINGS = REGISTRY.register("darkness_leggings", () -> new Darkness2Item.Leggings());
+	public static final RegistryObject<Item> DARKNESS_BOOTS = REGISTRY.register("darkness_boots", () -> new Darkness2Item.Boots());
+	public static final RegistryObject<Item> ENDER_HELMET = REGISTRY.register("ender_helmet", () -> new Ender2Item.Helmet());
+	public static final RegistryObject<Item> ENDER_CHESTPLATE = REGISTRY.register("ender_chestplate", () -> new Ender2Item.Chestplate());
+	public static final RegistryObject<Item> ENDER_LEGGINGS = REGISTRY.register("ender_leggings", () -> new Ender2Item.Leggings());
+	public static final RegistryObject<Item> ENDER_BOOTS = REGISTRY.register("ender_boots", () -> new Ender2Item.Boots());
+	public static final RegistryObject<Item> DARKING_HELMET = REGISTRY.register("darking_helmet", () -> new Darking2Item.Helmet());
+	public static final RegistryObject<Item> DARKING_CHESTPLATE = REGISTRY.register("darking_chestplate", () -> new Darking2Item.Chestplate());
+	public static final RegistryObject<Item> DARKING_LEGGINGS = REGISTRY.register("darking_leggings", () -> new Darking2Item.Leggings());
+	public static final RegistryObject<Item> DARKING_BOOTS = REGISTRY.register("darking_boots", () -> new Darking2Item.Boots());
 	public static final RegistryObject<Item> ECLIPSE_SWORD = REGISTRY.register("eclipse_sword", () -> new EclipseSwordItem());
 	public static final RegistryObject<Item> DARKREDSWORD = REGISTRY.register("darkredsword", () -> new DarkredswordItem());
 	public static final RegistryObject<Item> DARKINGSWORD = REGISTRY.register("darkingsword", () -> new DarkingswordItem());
@@ -197,23 +197,23 @@ public class DarkAndDragonsModItems {
 	 * looked up later. The two ints are the egg's base colour and spot colour as ARGB values. They
 	 * are negative because the top alpha byte is set.
 	 */
-	public static final RegistryObject<Item> JACOB_SPAWN_EGG = REGISTRY.register("jacob_spawn_egg", () -> new ForgeSpawnEggItem(DarkAndDragonsModEntities.JACOB, -6737152, -13369600, new Item.Properties()));
+	public static final RegistryObject<Item> JACOB_SPAWN_EGG = REGISTRY.register("jacob_spawn_egg", () -> new ForgeSpawnEggItem(DragonsAndDarkModEntities.JACOB, -6737152, -13369600, new Item.Properties()));
 	/**
 	 * -16777216 is 0xFF000000, opaque black, used as the base colour.
 	 */
-	public static final RegistryObject<Item> DARKNESS_DRAGON_SPAWN_EGG = REGISTRY.register("darkness_dragon_spawn_egg", () -> new ForgeSpawnEggItem(DarkAndDragonsModEntities.DARKNESS_DRAGON, -16777216, -3604480, new Item.Properties()));
+	public static final RegistryObject<Item> DARKNESS_DRAGON_SPAWN_EGG = REGISTRY.register("darkness_dragon_spawn_egg", () -> new ForgeSpawnEggItem(DragonsAndDarkModEntities.DARKNESS_DRAGON, -16777216, -3604480, new Item.Properties()));
 	public static final RegistryObject<Item> BRAZILLIAN_CHESTPLATE = REGISTRY.register("brazillian_chestplate", () -> new BrazillianItem.Chestplate());
 	/**
 	 * A block item can sit anywhere in this list. Its position does not affect whether block.get()
 	 * is ready, because Forge fills the block registry before the item registry.
 	 */
-	public static final RegistryObject<Item> STONE_ADVANCED = block(DarkAndDragonsModBlocks.STONE_ADVANCED);
+	public static final RegistryObject<Item> STONE_ADVANCED = block(DragonsAndDarkModBlocks.STONE_ADVANCED);
 	public static final RegistryObject<Item> GONGH_INGOT = REGISTRY.register("gongh_ingot", () -> new GonghIngotItem());
-	public static final RegistryObject<Item> BRAZILLIAN_JACOB_SPAWN_EGG = REGISTRY.register("brazillian_jacob_spawn_egg", () -> new ForgeSpawnEggItem(DarkAndDragonsModEntities.BRAZILLIAN_JACOB, -16711936, -256, new Item.Properties()));
+	public static final RegistryObject<Item> BRAZILLIAN_JACOB_SPAWN_EGG = REGISTRY.register("brazillian_jacob_spawn_egg", () -> new ForgeSpawnEggItem(DragonsAndDarkModEntities.BRAZILLIAN_JACOB, -16711936, -256, new Item.Properties()));
 	/**
 	 * -1 is 0xFFFFFFFF, opaque white, so this egg is black with white spots.
 	 */
-	public static final RegistryObject<Item> PASSIVE_DRAGON_SPAWN_EGG = REGISTRY.register("passive_dragon_spawn_egg", () -> new ForgeSpawnEggItem(DarkAndDragonsModEntities.PASSIVE_DRAGON, -16777216, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PASSIVE_DRAGON_SPAWN_EGG = REGISTRY.register("passive_dragon_spawn_egg", () -> new ForgeSpawnEggItem(DragonsAndDarkModEntities.PASSIVE_DRAGON, -16777216, -1, new Item.Properties()));
 
 	/**
 	 * Registers the item form of a block under the block's own name. Only getId() runs at class

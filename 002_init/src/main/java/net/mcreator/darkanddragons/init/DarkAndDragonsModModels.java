@@ -1,6 +1,6 @@
 package net.mcreator.darkanddragons.init;
 
-import net.mcreator.darkanddragons.client.model.ModelCustomModel;
+import net.mcreator.darkanddragons.client.model.ModelDragon_Tip_Hammer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DarkAndDragonsModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// Any renderer that bakes ModelCustomModel.LAYER_LOCATION fails if this definition is not
+		// Any renderer that bakes ModelDragon_Tip_Hammer.LAYER_LOCATION fails if this definition is not
 		// registered.
-		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelDragon_Tip_Hammer.LAYER_LOCATION, ModelDragon_Tip_Hammer::createBodyLayer);
 	}
 }

@@ -97,34 +97,34 @@ public class DarkAndDragonsModTabs {
 			tabData.m_246326_(DarkAndDragonsModItems.RAINBOW_STAR.get());
 		}).withSearchBar().m_257652_());
 	/**
-	 * The icon and entries here come from DarkAndDragonsModBlocks, so this tab depends on those
+	 * The icon and entries here come from DragonsAndDarkModBlocks, so this tab depends on those
 	 * blocks being registered as well as the items.
 	 */
 	public static final RegistryObject<CreativeModeTab> DRAGONS_AND_DARK_BLOCK = REGISTRY.register("dragons_and_dark_block", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dark_and_dragons.dragons_and_dark_block"))
 
-			.m_257737_(() -> new ItemStack(DarkAndDragonsModBlocks.DARK_ORE.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(DragonsAndDarkModBlocks.DARK_ORE.get())).m_257501_((parameters, tabData) -> {
 
 			// Each block goes through m_5456_() before being passed, unlike the item tabs, which
 			// pass the item directly.
-			tabData.m_246326_(DarkAndDragonsModBlocks.BUG_ORE.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.BUG_ORE.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.RED_ORE.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.RED_ORE.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.DEEPSLATE_RED_ORE.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.DEEPSLATE_RED_ORE.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.DARK_ORE.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.DARK_ORE.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.END_DARK_ORE.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.END_DARK_ORE.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.RED_BLOCK.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.RED_BLOCK.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.DARK_BLOCK.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.DARK_BLOCK.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.DARKNESS_SCALE_BLOCK.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.DARKNESS_SCALE_BLOCK.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.ENDER_SCALE_BLOCK.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.ENDER_SCALE_BLOCK.get().m_5456_());
 
-			tabData.m_246326_(DarkAndDragonsModBlocks.SUN_BLOCK.get().m_5456_());
+			tabData.m_246326_(DragonsAndDarkModBlocks.SUN_BLOCK.get().m_5456_());
 		}).withSearchBar().m_257652_());
 	/**
 	 * This registry name and its translation key have no underscores, unlike the other tabs;

@@ -1,0 +1,19 @@
+package net.mcreator.darkanddragons.client.renderer;
+
+import net.mcreator.darkanddragons.entity.BrazillianJacobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BrazillianJacobRenderer extends MobRenderer<BrazillianJacobEntity, HumanoidModel<BrazillianJacobEntity>> {
+	public BrazillianJacobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BrazillianJacobEntity entity) {
+		return new ResourceLocation("dragons_and_dark:textures/entities/brazillian_jacob.png");
+	}
+}

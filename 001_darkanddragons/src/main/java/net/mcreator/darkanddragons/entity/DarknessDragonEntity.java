@@ -1,0 +1,52 @@
+package net.mcreator.darkanddragons.entity;
+
+import net.mcreator.darkanddragons.init.DragonsAndDarkModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarknessDragonEntity extends Monster implements RangedAttackMob {
+	public DarknessDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonsAndDarkModEntities.DARKNESS_DRAGON.get(), world);
+	}
+
+	public DarknessDragonEntity(EntityType<DarknessDragonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		DarknessDragonEntityProjectile projectile = new DarknessDragonEntityProjectile(DragonsAndDarkModEntities.DARKNESS_DRAGON_PROJECTILE.get(), this, this.m_9236_());
+		double dx = target.m_20185_() - this.m_20185_();
+		double dy = target.m_20188_() - 1.1 - projectile.m_20186_();
+		double dz = target.m_20189_() - this.m_20189_();
+		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(projectile);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DragonsAndDarkModEntities.DARKNESS_DRAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 48);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.darkanddragons.entity;
+
+import net.mcreator.darkanddragons.init.DragonsAndDarkModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HammerDGEntity extends PathfinderMob {
+	public HammerDGEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonsAndDarkModEntities.HAMMER_DG.get(), world);
+	}
+
+	public HammerDGEntity(EntityType<HammerDGEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DragonsAndDarkModEntities.HAMMER_DG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22277_, 32);
+	}
+}

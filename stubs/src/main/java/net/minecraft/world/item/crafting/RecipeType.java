@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.RecipeType.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
+	};
+}

@@ -1,0 +1,63 @@
+// Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
+		this.key = (ResourceKey<Registry<V>>) key;
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, V value) {
+		if (byId.containsKey(id) || byValue.containsKey(value))
+			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
+		byId.put(id, value);
+		byValue.put(value, id);
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return byValue.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(byId.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(byId.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+}
