@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	public float m_21233_() {
-		return maxHealth;
-	}
-
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);

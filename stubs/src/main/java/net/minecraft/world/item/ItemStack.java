@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count, damage;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -41,24 +41,10 @@ public final class ItemStack {
 		count -= decrement;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	@Override
