@@ -8,6 +8,10 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -18,6 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
+	private static final Map<ResourceLocation, Set<String>> TAGS = new ConcurrentHashMap<>();
 	private final Block block;
 
 	public BlockState(Block block) {
@@ -29,18 +34,20 @@ public class BlockState {
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		ResourceLocation t = tag.f_203868_();
-		String id = String.valueOf(ForgeRegistries.BLOCKS.getKey(block));
+		return TAGS.computeIfAbsent(tag.f_203868_(), BlockState::readTag).contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
+	}
+
+	private static Set<String> readTag(ResourceLocation t) {
+		Set<String> ids = new HashSet<>();
 		try {
 			for (URL url : Collections.list(BlockState.class.getClassLoader().getResources("data/" + t.m_135827_() + "/tags/blocks/" + t.m_135815_() + ".json")))
 				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-						if (value.getAsString().equals(id))
-							return true;
+						ids.add(value.getAsString());
 				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return false;
+		return ids;
 	}
 }
