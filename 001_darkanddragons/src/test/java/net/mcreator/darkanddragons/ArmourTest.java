@@ -47,6 +47,14 @@ class ArmourTest {
 			assertTrue(full.m_21023_(effect));
 		assertEquals(50, full.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertTrue(full.m_150110_().f_35936_);
+		full.m_150110_().f_35935_ = true;
+		full.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, full));
+		assertFalse(full.m_150110_().f_35936_ || full.m_150110_().f_35935_);
+		Player creative = wearing(false);
+		creative.m_150110_().f_35937_ = creative.m_150110_().f_35936_ = true;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, creative));
+		assertTrue(creative.m_150110_().f_35936_);
 		Player partial = wearing(false);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, partial));
 		assertFalse(effects.stream().anyMatch(partial::m_21023_) || partial.m_150110_().f_35936_);

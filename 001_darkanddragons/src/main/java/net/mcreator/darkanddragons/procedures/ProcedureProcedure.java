@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Checks every player once per tick for the full DARKING_2 set and, while it is worn, applies
- * strong effects.
+ * strong effects and allows flight.
  */
 @Mod.EventBusSubscriber
 public class ProcedureProcedure {
@@ -57,12 +57,16 @@ public class ProcedureProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 10, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 500, 10, false, false));
-            // This sets f_35936_ to true and then calls m_6885_(); nothing here ever sets it back
-            // to false.
+            // This sets f_35936_ to true and then calls m_6885_(); the else branch takes it back
+            // once the set is no longer worn, unless the game mode itself grants flight.
             if (entity instanceof Player _player) {
                 _player.m_150110_().f_35936_ = (true);
                 _player.m_6885_();
             }
+        } else if (entity instanceof Player _player && _player.m_150110_().f_35936_ && !_player.m_7500_() && !_player.m_5833_()) {
+            _player.m_150110_().f_35936_ = (false);
+            _player.m_150110_().f_35935_ = (false);
+            _player.m_6885_();
         }
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
+	public boolean f_35935_; // flying
 	public boolean f_35936_; // mayfly
 	public boolean f_35937_; // instabuild
 }

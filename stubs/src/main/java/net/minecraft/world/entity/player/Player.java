@@ -23,6 +23,15 @@ public class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	// The stand-in has no game modes: a player who builds instantly is in creative, and none is a spectator.
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	public boolean m_5833_() {
+		return false;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
