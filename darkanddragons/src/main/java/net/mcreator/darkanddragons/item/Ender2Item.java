@@ -47,7 +47,7 @@ public abstract class Ender2Item extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so it resolves under "minecraft". If it is not
 				// registered, the registry decides what comes back.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch"));
 			}
 
 			@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class InfinityFruitItem extends Item {
 	public InfinityFruitItem() {
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_((int) 100).m_38758_((float) 200).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(100).m_38758_(200).m_38767_()));
 	}
 
 	/**
@@ -47,9 +47,6 @@ public class InfinityFruitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(DragonsAndDarkModItems.INFINITY_FRUIT.get());
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// Runs before the empty check, so the procedure fires whether or not the eaten stack is
 		// used up.
 		InfinityFruitPlayerFinishesUsingItemProcedure.execute(entityLiving);

@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -18,19 +17,15 @@ public class DarkpickaxeBlockDestroyedWithToolProcedure {
         // With a null entity there is no facing to orient the ring, so nothing is broken.
         if (entity == null)
             return;
-        ItemStack pickaxe = ItemStack.f_41583_;
-        double EnchtSize = 0;
         double offsetX = 0;
         double offsetY = 0;
-        double offsetZ = 0;
-        String tag = "";
         // Lowercased with Locale.ENGLISH so the tag id does not change under locales with
         // different casing rules.
-        tag = "mineable/pickaxe";
+        String tag = "mineable/pickaxe";
         // Break the 3x3 area around the mined block, oriented by the entity's view
-        offsetX = (double) (-1);
+        offsetX = -1;
         for (int index0 = 0; index0 < 3; index0++) {
-            offsetY = (double) (-1);
+            offsetY = -1;
             for (int index1 = 0; index1 < 3; index1++) {
                 // Skips offset (0, 0), which is the mined block itself; only the eight surrounding
                 // positions are visited.
