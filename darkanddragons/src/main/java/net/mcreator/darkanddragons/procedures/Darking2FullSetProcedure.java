@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * strong effects and allows flight.
  */
 @Mod.EventBusSubscriber
-public class ProcedureProcedure {
+public class Darking2FullSetProcedure {
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // PlayerTickEvent fires in both START and END phases. Filtering on END runs the check once
