@@ -34,7 +34,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void theModFillsEveryRegisterOfBothParts() {
+	void theModFillsEveryRegisterOfBothNamespaces() {
 		assertInstanceOf(DragonsAndDarkMod.class, HOST.mods.get(0));
 		assertEquals(13, count(ForgeRegistries.BLOCKS, "dragons_and_dark"));
 		assertEquals(105, count(ForgeRegistries.ITEMS, "dragons_and_dark"));
